@@ -4,13 +4,12 @@ package net.neoforged.neoforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final List<Runnable> entries = new ArrayList<>();
-	public static <T> DeferredRegister<T> create(Registries key, String namespace) { return new DeferredRegister<>(); }
+	List<Runnable> entries = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(); }
 	<H extends DeferredHolder<T, I>, I extends T> H add(H holder, Supplier<? extends I> factory) {
 		entries.add(() -> holder.value = factory.get());

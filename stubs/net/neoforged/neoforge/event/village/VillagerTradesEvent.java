@@ -9,8 +9,8 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.bus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-	final Map<Integer, List<Object>> trades = new TreeMap<>();
-	final VillagerProfession type;
+	Map<Integer, List<Object>> trades = new TreeMap<>();
+	VillagerProfession type;
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)

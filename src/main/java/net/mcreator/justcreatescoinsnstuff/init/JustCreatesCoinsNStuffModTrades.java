@@ -15,7 +15,7 @@ public class JustCreatesCoinsNStuffModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.DIAMOND),
 					new ItemStack(JustCreatesCoinsNStuffModItems.PROSPERION.get()), 999, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(JustCreatesCoinsNStuffModItems.DESONIUM.get(), 8),
-					new ItemStack(JustCreatesCoinsNStuffModItems.PROSPERION.get(), 2), 999, 10, 0));
+					new ItemStack(JustCreatesCoinsNStuffModItems.PROSPERION.get()), 999, 10, 0));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(JustCreatesCoinsNStuffModItems.PROSPERION.get(), 8),
 					new ItemStack(JustCreatesCoinsNStuffModItems.VISION.get()), 999, 15, 0));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(JustCreatesCoinsNStuffModItems.VISION.get()),
